@@ -1,0 +1,15 @@
+package net.renrorex.justanotherdyedplanksmod.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.vehicle.boat.Boat;
+import net.minecraft.world.level.Level;
+import net.renrorex.justanotherdyedplanksmod.init.JustAnotherDyedPlanksModModItems;
+
+public class WhitePlanksBoatEntity extends Boat {
+	public WhitePlanksBoatEntity(EntityType<WhitePlanksBoatEntity> type, Level world) {
+		// Lambda reads WHITE_PLANKS_BOAT only when Boat asks for it, so item registration may
+		// finish later.
+		super(type, world,
+				() -> JustAnotherDyedPlanksModModItems.WHITE_PLANKS_BOAT);
+	}
+}
