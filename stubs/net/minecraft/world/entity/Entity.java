@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft), written from this mod's calls; not the real class.
+package net.minecraft.world.entity;
+
+public abstract class Entity {
+}
