@@ -1,45 +1,43 @@
 package net.renrorex.justanotherdyedplanksmod.init;
 
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.object.boat.BoatModel;
 import net.minecraft.resources.Identifier;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 
 /**
- * Bound to the client dist only, so a dedicated server never loads this class or the client-side
+ * Marked client-only, so a dedicated server never loads this class or the client-side
  * model classes it imports.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@Environment(EnvType.CLIENT)
 public class JustAnotherDyedPlanksModModModels {
     /**
-     * Runs once when the client collects layer definitions. The static fields below are already
-     * set by then, as class initialisation finishes before this handler runs.
+     * Call once from the client entrypoint, before the entity renderers are registered. The static
+     * fields below are already set by then, as class initialisation finishes before this method runs.
      */
-    @SubscribeEvent
-    public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+    public static void registerLayerDefinitions() {
         // All sixteen colours reuse the stock boat geometry from BoatModel::createBoatModel; only
         // the layer name differs. Adding a colour needs both a location field and a call here,
         // because a layer the renderer looks up but that was never registered has no model to
         // bake.
-        event.registerLayerDefinition(RED_PLANKS_BOAT_LAYER_LOCATION, BoatModel::createBoatModel);
-        event.registerLayerDefinition(BLUE_PLANKS_BOAT_LAYER_LOCATION, BoatModel::createBoatModel);
-        event.registerLayerDefinition(PURPLE_PLANKS_BOAT_LAYER_LOCATION, BoatModel::createBoatModel);
-        event.registerLayerDefinition(MAGENTA_PLANKS_BOAT_LAYER_LOCATION, BoatModel::createBoatModel);
-        event.registerLayerDefinition(YELLOW_PLANKS_BOAT_LAYER_LOCATION, BoatModel::createBoatModel);
-        event.registerLayerDefinition(GREEN_PLANKS_BOAT_LAYER_LOCATION, BoatModel::createBoatModel);
-        event.registerLayerDefinition(PINK_PLANKS_BOAT_LAYER_LOCATION, BoatModel::createBoatModel);
-        event.registerLayerDefinition(LIME_PLANKS_BOAT_LAYER_LOCATION, BoatModel::createBoatModel);
-        event.registerLayerDefinition(LIGHT_BLUE_PLANKS_BOAT_LAYER_LOCATION, BoatModel::createBoatModel);
-        event.registerLayerDefinition(LIGHT_GRAY_PLANKS_BOAT_LAYER_LOCATION, BoatModel::createBoatModel);
-        event.registerLayerDefinition(CYAN_PLANKS_BOAT_LAYER_LOCATION, BoatModel::createBoatModel);
-        event.registerLayerDefinition(BROWN_PLANKS_BOAT_LAYER_LOCATION, BoatModel::createBoatModel);
-        event.registerLayerDefinition(GRAY_PLANKS_BOAT_LAYER_LOCATION, BoatModel::createBoatModel);
-        event.registerLayerDefinition(WHITE_PLANKS_BOAT_LAYER_LOCATION, BoatModel::createBoatModel);
-        event.registerLayerDefinition(BLACK_PLANKS_BOAT_LAYER_LOCATION, BoatModel::createBoatModel);
-        event.registerLayerDefinition(ORANGE_PLANKS_BOAT_LAYER_LOCATION, BoatModel::createBoatModel);
+        EntityModelLayerRegistry.registerModelLayer(RED_PLANKS_BOAT_LAYER_LOCATION, BoatModel::createBoatModel);
+        EntityModelLayerRegistry.registerModelLayer(BLUE_PLANKS_BOAT_LAYER_LOCATION, BoatModel::createBoatModel);
+        EntityModelLayerRegistry.registerModelLayer(PURPLE_PLANKS_BOAT_LAYER_LOCATION, BoatModel::createBoatModel);
+        EntityModelLayerRegistry.registerModelLayer(MAGENTA_PLANKS_BOAT_LAYER_LOCATION, BoatModel::createBoatModel);
+        EntityModelLayerRegistry.registerModelLayer(YELLOW_PLANKS_BOAT_LAYER_LOCATION, BoatModel::createBoatModel);
+        EntityModelLayerRegistry.registerModelLayer(GREEN_PLANKS_BOAT_LAYER_LOCATION, BoatModel::createBoatModel);
+        EntityModelLayerRegistry.registerModelLayer(PINK_PLANKS_BOAT_LAYER_LOCATION, BoatModel::createBoatModel);
+        EntityModelLayerRegistry.registerModelLayer(LIME_PLANKS_BOAT_LAYER_LOCATION, BoatModel::createBoatModel);
+        EntityModelLayerRegistry.registerModelLayer(LIGHT_BLUE_PLANKS_BOAT_LAYER_LOCATION, BoatModel::createBoatModel);
+        EntityModelLayerRegistry.registerModelLayer(LIGHT_GRAY_PLANKS_BOAT_LAYER_LOCATION, BoatModel::createBoatModel);
+        EntityModelLayerRegistry.registerModelLayer(CYAN_PLANKS_BOAT_LAYER_LOCATION, BoatModel::createBoatModel);
+        EntityModelLayerRegistry.registerModelLayer(BROWN_PLANKS_BOAT_LAYER_LOCATION, BoatModel::createBoatModel);
+        EntityModelLayerRegistry.registerModelLayer(GRAY_PLANKS_BOAT_LAYER_LOCATION, BoatModel::createBoatModel);
+        EntityModelLayerRegistry.registerModelLayer(WHITE_PLANKS_BOAT_LAYER_LOCATION, BoatModel::createBoatModel);
+        EntityModelLayerRegistry.registerModelLayer(BLACK_PLANKS_BOAT_LAYER_LOCATION, BoatModel::createBoatModel);
+        EntityModelLayerRegistry.registerModelLayer(ORANGE_PLANKS_BOAT_LAYER_LOCATION, BoatModel::createBoatModel);
     }
 
     /**
